@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 and Forge, not the game: only what Harry's Education Mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASS, BASEDRUM
+}
