@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
@@ -25,5 +26,12 @@ public class DeferredRegister<T> {
 		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(object, supplier);
 		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (event.registry() == registry)
+				entries.forEach((object, supplier) -> registry.put(object.getId(), object.value = supplier.get()));
+		});
 	}
 }
